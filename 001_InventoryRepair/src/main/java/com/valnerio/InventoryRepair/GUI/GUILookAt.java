@@ -1,0 +1,24 @@
+package com.valnerio.InventoryRepair.GUI;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.ScaledResolution;
+
+public class GUILookAt extends Gui {
+
+    private static String ItemLookingTextName = "";
+
+    // Drawing happens on construction: renders the current text near the top of the screen
+    public GUILookAt(Minecraft mc) {
+        ScaledResolution scaled = new ScaledResolution(mc);
+        int width = scaled.getScaledWidth();
+        int height = scaled.getScaledHeight();
+        drawString(mc.fontRendererObj, ItemLookingTextName, width / 2, 20, Integer.parseInt("FFAA00", 16));
+    }
+
+    public static void setItemInHandText(String looking) {
+        ItemLookingTextName = looking;
+    }
+
+
+}
