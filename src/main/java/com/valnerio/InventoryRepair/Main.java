@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = Main.MODID, version = Main.VERSION, updateJSON="https://mod-updates.example/InventoryRepair/master/Releases/Changelog/Changelog")
+@Mod(modid = Main.MODID, version = Main.VERSION, updateJSON = Main.UPDATEURL)
 public class Main {
     public static final String MODID = "InventoryRepair";
     public static final String VERSION = "1.11-001";
