@@ -12,7 +12,6 @@ public class GUILookAt extends Gui {
     public GUILookAt(Minecraft mc) {
         ScaledResolution scaled = new ScaledResolution(mc);
         int width = scaled.getScaledWidth();
-        int height = scaled.getScaledHeight();
         drawString(mc.fontRendererObj, ItemLookingTextName, width / 2, 20, Integer.parseInt("FFAA00", 16));
     }
 
