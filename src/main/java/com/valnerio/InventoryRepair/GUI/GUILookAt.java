@@ -6,17 +6,17 @@ import net.minecraft.client.gui.ScaledResolution;
 
 public class GUILookAt extends Gui {
 
-    private static String ItemLookingTextName = "";
+    private static String itemInHandText = "";
 
     // Drawing happens on construction: renders the current text near the top of the screen
     public GUILookAt(Minecraft mc) {
         ScaledResolution scaled = new ScaledResolution(mc);
         int width = scaled.getScaledWidth();
-        drawString(mc.fontRendererObj, ItemLookingTextName, width / 2, 20, Integer.parseInt("FFAA00", 16));
+        drawString(mc.fontRendererObj, itemInHandText, width / 2, 20, Integer.parseInt("FFAA00", 16));
     }
 
-    public static void setItemInHandText(String looking) {
-        ItemLookingTextName = looking;
+    public static void setItemInHandText(String text) {
+        itemInHandText = text;
     }
 
 
