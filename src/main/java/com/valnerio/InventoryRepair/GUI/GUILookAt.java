@@ -12,7 +12,7 @@ public class GUILookAt extends Gui {
     public GUILookAt(Minecraft mc) {
         ScaledResolution scaled = new ScaledResolution(mc);
         int width = scaled.getScaledWidth();
-        drawString(mc.fontRendererObj, itemInHandText, width / 2, 20, Integer.parseInt("FFAA00", 16));
+        drawString(mc.fontRendererObj, itemInHandText, width / 2, 20, 0xFFAA00);
     }
 
     public static void setItemInHandText(String text) {
